@@ -1,0 +1,18 @@
+package il.co.obvenor.soaarchive.client.rpc;
+
+import com.google.gwt.core.client.GWT;
+import com.google.gwt.user.client.rpc.ServiceDefTarget;
+
+public class ClientService {
+
+    private static final SoaArchiveServiceAsync service = (SoaArchiveServiceAsync) GWT
+        .create(SoaArchiveService.class);
+    static {
+        ((ServiceDefTarget) service).setServiceEntryPoint("/archive/SoaArchiveService");
+    }
+
+    public static SoaArchiveServiceAsync get() {
+        return service;
+    }
+
+}
