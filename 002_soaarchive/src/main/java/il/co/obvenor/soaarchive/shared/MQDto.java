@@ -1,0 +1,8 @@
+package il.co.obvenor.soaarchive.shared;
+
+import java.io.Serializable;
+
+public class MQDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
