@@ -61,7 +61,7 @@ public class SoaArchiveIT {
 
 	@Test
 	public void workQueueAddressIsRewrittenToItsToken() {
-		driver.get(APP + "#workQueue:sortField=date&queueId=in%20queue");
+		driver.get(APP + "#workQueue:sortField=date&queueId=in+queue");
 		wait.until(ExpectedConditions.urlToBe(APP + "#workQueue:queueId=in+queue&sortField=date&"));
 	}
 
