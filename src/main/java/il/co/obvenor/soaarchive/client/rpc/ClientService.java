@@ -5,8 +5,7 @@ import com.google.gwt.user.client.rpc.ServiceDefTarget;
 
 public class ClientService {
 
-    private static final SoaArchiveServiceAsync service = (SoaArchiveServiceAsync) GWT
-        .create(SoaArchiveService.class);
+    private static final SoaArchiveServiceAsync service = GWT.create(SoaArchiveService.class);
     static {
         ((ServiceDefTarget) service).setServiceEntryPoint("/archive/SoaArchiveService");
     }
